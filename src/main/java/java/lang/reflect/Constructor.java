@@ -29,6 +29,10 @@ public final class Constructor<T> extends AccessibleObject implements
         return null;
     }
 
+    public boolean isSynthetic() {
+        return false;
+    }
+
     /**
      * Returns null without running any constructor. None of the declared checked exceptions is
      * ever thrown.

@@ -68,6 +68,10 @@ public final class Field extends AccessibleObject implements Member {
         return null;
     }
 
+    public boolean isSynthetic() {
+        return false;
+    }
+
     /**
      * Setters drop the value, so a later get returns the default rather than what was written.
      */

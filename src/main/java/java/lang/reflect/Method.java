@@ -37,6 +37,10 @@ public final class Method extends AccessibleObject implements Member {
         return null;
     }
 
+    public boolean isSynthetic() {
+        return false;
+    }
+
     private Method() {
     }
 }
