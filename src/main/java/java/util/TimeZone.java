@@ -39,7 +39,7 @@ public abstract class TimeZone implements Serializable, Cloneable {
 	 * Subclasses must supply the offset, raw offset, daylight test and setter. getOffset(long) is
 	 * concrete and returns 0 here.
 	 */
-	public abstract int getOffset(int era, int year, int month, int day, int day0fWeek, int milliseconds);
+	public abstract int getOffset(int era, int year, int month, int day, int dayOfWeek, int milliseconds);
 
 	public int getOffset(long date) { return 0; }
 
