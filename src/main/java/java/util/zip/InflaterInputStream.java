@@ -16,11 +16,11 @@ public class InflaterInputStream extends FilterInputStream {
 	/**
 	 * Each constructor passes null to FilterInputStream, so the given stream is not stored.
 	 */
-	public InflaterInputStream(InputStream inputStream) { super((InputStream) null); }
+	public InflaterInputStream(InputStream inputStream) { super(null); }
 
-	public InflaterInputStream(InputStream inputStream, Inflater inf) { super((InputStream) null); }
+	public InflaterInputStream(InputStream inputStream, Inflater inf) { super(null); }
 
-	public InflaterInputStream(InputStream inputStream, Inflater inf, int bufferSize) { super((InputStream) null); }
+	public InflaterInputStream(InputStream inputStream, Inflater inf, int bufferSize) { super(null); }
 
 	protected void fill() throws IOException {}
 }

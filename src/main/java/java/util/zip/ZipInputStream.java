@@ -8,7 +8,7 @@ public class ZipInputStream extends InflaterInputStream implements ZipConstants 
 	/**
 	 * Passes null stream, null inflater and buffer size 0, so in is not kept.
 	 */
-	public ZipInputStream(InputStream in) { super((InputStream)null, (Inflater)null, 0); }
+	public ZipInputStream(InputStream in) { super(null, null, 0); }
 
 	public void closeEntry() throws IOException {}
 
